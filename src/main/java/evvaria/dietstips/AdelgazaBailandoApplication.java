@@ -50,10 +50,10 @@ public class AdelgazaBailandoApplication  extends MultiDexApplication {
         Logger.d("SafeDK|SafeDK: App> Lweightlossdance/dietstips/AdelgazaBailandoApplication;->onCreate()V");
         // The SafeDK hook runs before the framework onCreate and before OneSignal setup.
         DexBridge.appClassOnCreateBefore(this);
-        safedk_AdelgazaBailandoApplication_onCreate_01e422afa1e904809dd493ca8923f7af(this);
+        setUpApplication(this);
     }
 
-    public static void safedk_AdelgazaBailandoApplication_onCreate_01e422afa1e904809dd493ca8923f7af(AdelgazaBailandoApplication application) {
+    public static void setUpApplication(AdelgazaBailandoApplication application) {
         // The framework onCreate must run before OneSignal starts.
         application.super$onCreate();
         // The open handler is attached before init, so taps handled at startup reach it.
