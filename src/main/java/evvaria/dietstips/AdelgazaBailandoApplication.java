@@ -100,14 +100,14 @@ public class AdelgazaBailandoApplication  extends MultiDexApplication {
                             String.format(application.getString(R.string.appirator_market_url),application.getPackageName())));
                     // Starting an activity from an Application context requires a new task.
                     intentMarket.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    safedk_Application_startActivity_1baa8fbf075affc453c08de2ba4a507f(application, intentMarket);
+                    startActivity(application, intentMarket);
                 }
             } catch (NullPointerException e){
                 e.printStackTrace();
             }
         }
 
-        public void safedk_Application_startActivity_1baa8fbf075affc453c08de2ba4a507f(Application application, Intent intentMarket) {
+        public void startActivity(Application application, Intent intentMarket) {
             Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Application;->startActivity(Landroid/content/Intent;)V");
             // A null intent is ignored.
             if (intentMarket == null) return;
