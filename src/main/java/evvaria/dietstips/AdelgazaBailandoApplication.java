@@ -55,7 +55,7 @@ public class AdelgazaBailandoApplication  extends MultiDexApplication {
 
     public static void setUpApplication(AdelgazaBailandoApplication application) {
         // The framework onCreate must run before OneSignal starts.
-        application.super$onCreate();
+        application.superOnCreate();
         // The open handler is attached before init, so taps handled at startup reach it.
         OneSignal.startInit(application)
         .setNotificationOpenedHandler(application.new NotificationHandler(application))
@@ -73,7 +73,7 @@ public class AdelgazaBailandoApplication  extends MultiDexApplication {
         });
     }
 
-    private void super$onCreate() {
+    private void superOnCreate() {
         super.onCreate();
     }
 
